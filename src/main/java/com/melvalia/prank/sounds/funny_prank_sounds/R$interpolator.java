@@ -1,0 +1,10 @@
+package com.melvalia.prank.sounds.funny_prank_sounds;
+
+public final class R$interpolator {
+   /**
+    * No interpolator resources are declared, and the private constructor blocks instantiation
+    * elsewhere.
+    */
+   private R$interpolator() {
+   }
+}

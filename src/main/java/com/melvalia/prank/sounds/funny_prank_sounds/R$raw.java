@@ -1,0 +1,9 @@
+package com.melvalia.prank.sounds.funny_prank_sounds;
+
+public final class R$raw {
+   /**
+    * No raw resources are declared, and the private constructor blocks instantiation elsewhere.
+    */
+   private R$raw() {
+   }
+}
