@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -103,7 +104,7 @@ public class ResourceKindsTest {
       AttributeSet gravity = Robolectric.buildAttributeSet()
          .addAttribute(android.R.attr.layout_gravity, "center").build();
       TypedArray attributes = app.obtainStyledAttributes(gravity, R$styleable.attrIds02);
-      assertEquals(17, attributes.getInt(0, -1));
+      assertEquals(Gravity.CENTER, attributes.getInt(0, -1));
       attributes.recycle();
       assertEquals(125, app.obtainStyledAttributes(R$styleable.attrIds18).length());
       assertEquals(0, app.obtainStyledAttributes(R$styleable.attrIds04).length());
